@@ -1,0 +1,33 @@
+// Stand-in for the App Inventor component runtime (no registry serves it). See README.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * While enabled, fires Timer every interval on the main thread.
+ */
+public class Clock implements Component {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+  }
+
+  public void TimerInterval(int milliseconds) {
+    interval = milliseconds;
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  private void tick() {
+    handler.postDelayed(tick, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}
