@@ -21,6 +21,10 @@ public class EventDispatcher {
     REGISTRATIONS.remove(new Registration(form, componentName, eventName));
   }
 
+  public static void unregisterForDelegation(HandlesEventDispatching form) {
+    REGISTRATIONS.removeIf(registration -> registration.form == form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // An ended screen takes no more events, and the dispatcher lets it go.
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.unregisterForDelegation(this);
+  }
+
   public abstract void $define();
 
   @Override

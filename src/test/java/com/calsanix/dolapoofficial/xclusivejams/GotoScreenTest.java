@@ -110,6 +110,9 @@ public class GotoScreenTest {
 
   @Test
   public void clock1KeepsTicking() {
+    // A screen that has ended lets its clock go: nothing is left to run.
+    Robolectric.buildActivity(goto_.class).setup().pause().stop().destroy();
+    assertEquals(0, nextTaskAfter(SystemClock.uptimeMillis() + 30_000));
     long initialized = SystemClock.uptimeMillis();
     start();
     for (int tick = 1; tick <= 3; tick++) {
@@ -171,6 +174,9 @@ public class GotoScreenTest {
     // A YailRuntimeError is titled with its own error type.
     screen.processException(new YailRuntimeError("No such picture", "Image"));
     assertEquals("Image", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    // An ended screen takes no more events, not even from its own components.
+    goto_ ended = Robolectric.buildActivity(goto_.class).setup().pause().stop().destroy().get();
+    assertFalse(EventDispatcher.dispatchEvent(ended.TODAY, "Click"));
   }
 
   @Test
