@@ -183,7 +183,7 @@ public class goto_ extends Form implements Runnable {
   static final SimpleSymbol SCALE_PICTURE_TO_FIT;
   static final IntNum IMAGE1_WIDTH_VALUE;
   static final FString IMAGE1_TYPE;
-  static final PairWithPosition IMAGE1_CLICK_LOCATION;
+  static final PairWithPosition IMAGE1_CLICK_ARG_TYPES;
   static final SimpleSymbol IMAGE1_CLICK;
   static final SimpleSymbol CLICK;
   static final FString LABEL1_TYPE_REPL;
@@ -203,7 +203,7 @@ public class goto_ extends Form implements Runnable {
   static final FString IMAGE2_TYPE;
   static final SimpleSymbol SHARING1_COMPONENT;
   static final SimpleSymbol SHARE_MESSAGE;
-  static final PairWithPosition IMAGE2_CLICK_LOCATION;
+  static final PairWithPosition IMAGE2_CLICK_ARG_TYPES;
   static final SimpleSymbol IMAGE2_CLICK;
   static final FString ARRANGEMENT2_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT2_COMPONENT;
@@ -217,7 +217,7 @@ public class goto_ extends Form implements Runnable {
   static final IntNum TODAY_TEXT_COLOR_VALUE;
   static final IntNum TODAY_WIDTH_VALUE;
   static final FString TODAY_TYPE;
-  static final PairWithPosition TODAY_CLICK_LOCATION;
+  static final PairWithPosition TODAY_CLICK_ARG_TYPES;
   static final SimpleSymbol TODAY_CLICK;
   static final FString ARRANGEMENT3_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT3_COMPONENT;
@@ -231,7 +231,7 @@ public class goto_ extends Form implements Runnable {
   static final IntNum LIVESCORE_TEXT_COLOR_VALUE;
   static final IntNum LIVESCORE_WIDTH_VALUE;
   static final FString LIVESCORE_TYPE;
-  static final PairWithPosition LIVESCORE_CLICK_LOCATION;
+  static final PairWithPosition LIVESCORE_CLICK_ARG_TYPES;
   static final SimpleSymbol LIVESCORE_CLICK;
   static final FString ARRANGEMENT4_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT4_COMPONENT;
@@ -244,7 +244,7 @@ public class goto_ extends Form implements Runnable {
   static final IntNum GUIDE_TEXT_COLOR_VALUE;
   static final IntNum GUIDE_WIDTH_VALUE;
   static final FString GUIDE_TYPE;
-  static final PairWithPosition GUIDE_CLICK_LOCATION;
+  static final PairWithPosition GUIDE_CLICK_ARG_TYPES;
   static final SimpleSymbol GUIDE_CLICK;
   static final FString ARRANGEMENT5_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT5_COMPONENT;
@@ -257,7 +257,7 @@ public class goto_ extends Form implements Runnable {
   static final IntNum ALBUMS_TEXT_COLOR_VALUE;
   static final IntNum ALBUMS_WIDTH_VALUE;
   static final FString ALBUMS_TYPE;
-  static final PairWithPosition ALBUMS_CLICK_LOCATION;
+  static final PairWithPosition ALBUMS_CLICK_ARG_TYPES;
   static final SimpleSymbol ALBUMS_CLICK;
   static final FString ARRANGEMENT7_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT7_COMPONENT;
@@ -269,7 +269,7 @@ public class goto_ extends Form implements Runnable {
   static final IntNum CONTACT_TEXT_COLOR_VALUE;
   static final IntNum CONTACT_WIDTH_VALUE;
   static final FString CONTACT_TYPE;
-  static final PairWithPosition CONTACT_CLICK_LOCATION;
+  static final PairWithPosition CONTACT_CLICK_ARG_TYPES;
   static final SimpleSymbol CONTACT_CLICK;
   static final FString ARRANGEMENT6_TYPE_REPL;
   static final SimpleSymbol ARRANGEMENT6_COMPONENT;
@@ -329,9 +329,10 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CONTACT_CLICK = (SimpleSymbol) new SimpleSymbol("contact$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The position packs line and column as line times 4096 plus column. For example, 917610 =
-      // 224 * 4096 + 106. It is only used to locate errors in the handler it belongs to.
-      CONTACT_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 917610);
+      // The argument types, (text), that a handler's call coerces its argument by, with where it
+      // was read. The position packs line and column as line times 4096 plus column. For example,
+      // 917610 = 224 * 4096 + 106.
+      CONTACT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 917610);
       CONTACT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       CONTACT_WIDTH_VALUE = IntNum.make(-1060);
       CONTACT_TEXT_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
@@ -343,7 +344,7 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT7_COMPONENT = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ALBUMS_CLICK = (SimpleSymbol) new SimpleSymbol("Albums$Click").readResolve();
-      ALBUMS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 811113);
+      ALBUMS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 811113);
       ALBUMS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       ALBUMS_WIDTH_VALUE = IntNum.make(-1060);
       ALBUMS_TEXT_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
@@ -356,7 +357,7 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT5_COMPONENT = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       GUIDE_CLICK = (SimpleSymbol) new SimpleSymbol("Guide$Click").readResolve();
-      GUIDE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 696424);
+      GUIDE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 696424);
       GUIDE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       GUIDE_WIDTH_VALUE = IntNum.make(-1060);
       GUIDE_TEXT_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
@@ -369,7 +370,7 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT4_COMPONENT = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LIVESCORE_CLICK = (SimpleSymbol) new SimpleSymbol("Livescore$Click").readResolve();
-      LIVESCORE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 581740);
+      LIVESCORE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 581740);
       LIVESCORE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LIVESCORE_WIDTH_VALUE = IntNum.make(-1060);
       LIVESCORE_TEXT_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
@@ -383,7 +384,7 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT3_COMPONENT = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TODAY_CLICK = (SimpleSymbol) new SimpleSymbol("TODAY$Click").readResolve();
-      TODAY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 458854);
+      TODAY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 458854);
       TODAY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TODAY_WIDTH_VALUE = IntNum.make(-1060);
       TODAY_TEXT_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
@@ -397,7 +398,7 @@ public class goto_ extends Form implements Runnable {
       ARRANGEMENT2_COMPONENT = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE2_CLICK = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
-      IMAGE2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 344266);
+      IMAGE2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 344266);
       SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SHARING1_COMPONENT = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -417,7 +418,7 @@ public class goto_ extends Form implements Runnable {
       LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       IMAGE1_CLICK = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-      IMAGE1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 204906);
+      IMAGE1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1556530311652_0.8111132683858425-0/youngandroidproject/../src/com/calsanix/dolapoofficial/xclusivejams/goto.yail", 204906);
       IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE1_WIDTH_VALUE = IntNum.make(-1012);
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -483,7 +484,8 @@ public class goto_ extends Form implements Runnable {
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
     this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
-    // Registered under a plain string name; every other named method here uses a symbol constant.
+    // Registered under a plain string name, as $define is; the other named methods use symbol
+    // constants.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
@@ -1095,7 +1097,7 @@ public class goto_ extends Form implements Runnable {
     runtime.setThisForm();
     // The string is the name of the screen to open. Renaming that screen means updating this
     // string.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.Screen1"), IMAGE1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.Screen1"), IMAGE1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object label1InitRepl() throws Throwable {
@@ -1134,9 +1136,8 @@ public class goto_ extends Form implements Runnable {
 
   public Object Image2$Click() throws Throwable {
     runtime.setThisForm();
-    // Calls ShareMessage on Sharing1 with a fixed text. The location pair is only used when
-    // reporting a failure of the call.
-    return runtime.callComponentMethod(SHARING1_COMPONENT, SHARE_MESSAGE, LList.list1("Click and Download XclusiveJams Now!! \ud83d\udc47 https://play.google.com/store/apps/details?id=com.example.musicvideo"), IMAGE2_CLICK_LOCATION);
+    // Calls ShareMessage on Sharing1 with a fixed text, coerced to text.
+    return runtime.callComponentMethod(SHARING1_COMPONENT, SHARE_MESSAGE, LList.list1("Click and Download XclusiveJams Now!! \ud83d\udc47 https://play.google.com/store/apps/details?id=com.example.musicvideo"), IMAGE2_CLICK_ARG_TYPES);
   }
 
   static Object arrangement2InitRepl() throws Throwable {
@@ -1169,7 +1170,7 @@ public class goto_ extends Form implements Runnable {
 
   public Object TODAY$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.web"), TODAY_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.web"), TODAY_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object arrangement3InitRepl() throws Throwable {
@@ -1204,7 +1205,7 @@ public class goto_ extends Form implements Runnable {
 
   public Object Livescore$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.livescore"), LIVESCORE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.livescore"), LIVESCORE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object arrangement4InitRepl() throws Throwable {
@@ -1237,7 +1238,7 @@ public class goto_ extends Form implements Runnable {
 
   public Object Guide$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.guide"), GUIDE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.guide"), GUIDE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object arrangement5InitRepl() throws Throwable {
@@ -1270,7 +1271,7 @@ public class goto_ extends Form implements Runnable {
 
   public Object Albums$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.Albums"), ALBUMS_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.Albums"), ALBUMS_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object arrangement7InitRepl() throws Throwable {
@@ -1301,7 +1302,7 @@ public class goto_ extends Form implements Runnable {
 
   public Object contact$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.contact"), CONTACT_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dolapoofficial.xclusivejams.contact"), CONTACT_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object arrangement6InitRepl() throws Throwable {
