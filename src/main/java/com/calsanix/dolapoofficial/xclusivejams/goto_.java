@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -489,10 +488,9 @@ public class goto_ extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    nullInitThunk = new ModuleMethod(frame, 15, null, 0);
     // The source-location property is attached only to the null-init thunk.
-    moduleMethod.setProperty("source-location", "/tmp/runtime3140583533037620126.scm:552");
-    nullInitThunk = moduleMethod;
+    nullInitThunk.setProperty("source-location", "/tmp/runtime3140583533037620126.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 17, null, 0);
     this.goto$Initialize = new ModuleMethod(frame, 18, GOTO_INITIALIZE, 0);
@@ -551,23 +549,9 @@ public class goto_ extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentMissing;
-    if (this.form$Mnenvironment == null) {
-      environmentMissing = true;
-    } else {
-      environmentMissing = false;
-    }
-    // Worked values: with no environment, flags is 2, so bit 0 is clear; with an environment,
-    // flags is 1, so bit 0 is set.
-    int flags = (environmentMissing ? 1 : 0) + 1;
-    // Only consult the environment when it exists.
-    boolean found = (flags & 1) != 0;
-    if (found) {
-      found = this.form$Mnenvironment.isBound(name);
-    }
     // Reaches the environment only when it exists and the name is bound. Every other case returns
     // the default unchanged.
-    if (found) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -745,7 +729,6 @@ public class goto_ extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container name must be a Symbol already bound in the form environment. Top-level
@@ -767,7 +750,6 @@ public class goto_ extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1 is queued with Boolean.FALSE instead of a thunk, so it is created but gets no
           // property settings.
@@ -781,7 +763,6 @@ public class goto_ extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back through the field set in the first pass. Initialize therefore
           // runs on the same object that was bound in the environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1335,11 +1316,8 @@ public class goto_ extends Form implements Runnable {
    * "ab" and then the symbol ab.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList pieces = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     // Pieces are prepended while walking, then reversed in place once, which keeps the
     // concatenation in argument order.
     while (rest != LList.Empty) {
@@ -1356,23 +1334,22 @@ public class goto_ extends Form implements Runnable {
       }
       pieces = Pair.make(misc.symbol$To$String(symbol), pieces);
     }
-    Object apply = procedure.apply2(stringAppend, LList.reverseInPlace(pieces));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(pieces));
     try {
-      return misc.string$To$Symbol((CharSequence) apply);
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, apply);
+      return misc.string$To$Symbol((CharSequence) joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
 
   @Override
   public void run() {
     CallContext instance = CallContext.getInstance();
-    Throwable failure;
     Consumer consumer = instance.consumer;
     // Output produced while declaring the screen goes to a discarding consumer. The caller's
     // consumer is saved first.
     instance.consumer = VoidConsumer.instance;
-    failure = null;
+    Throwable failure = null;
     try {
       run(instance);
     } catch (Throwable e) {
