@@ -16,7 +16,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * One test a job of the goto screen (../shared/JOBS.md), each from the start as Android makes it.
+ * One test for each thing the goto screen does, each from the start as Android makes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GotoScreenTest {
